@@ -1,0 +1,86 @@
+package net.mcreator.cutecore.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cutecore.CutecoreModElements;
+import net.mcreator.cutecore.itemgroup.CutecoreItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CutecoreModElements.ModElement.Tag
+public class StrippedCherryWoodLogBlock extends CutecoreModElements.ModElement {
+	@ObjectHolder("cutecore:stripped_cherry_wood_log")
+	public static final Block block = null;
+
+	public StrippedCherryWoodLogBlock(CutecoreModElements instance) {
+		super(instance, 96);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CutecoreItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f)
+					.func_235838_a_(s -> 0));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("stripped_cherry_wood_log");
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			if ((rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
+					return state.func_206870_a(FACING, Direction.UP);
+				else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
+					return state.func_206870_a(FACING, Direction.WEST);
+			}
+			return state;
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			Direction blockAxis = context.func_196000_l();
+			Direction blockFacing = Direction.SOUTH;
+			if (blockAxis == Direction.WEST || blockAxis == Direction.EAST) {
+				blockFacing = Direction.UP;
+			} else if (blockAxis == Direction.NORTH || blockAxis == Direction.SOUTH) {
+				blockFacing = Direction.EAST;
+			} else {
+				blockFacing = Direction.SOUTH;
+			}
+			return this.func_176223_P().func_206870_a(FACING, blockFacing);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

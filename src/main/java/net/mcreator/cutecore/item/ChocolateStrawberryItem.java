@@ -1,0 +1,37 @@
+package net.mcreator.cutecore.item;
+
+import net.mcreator.cutecore.CutecoreModElements;
+import net.mcreator.cutecore.itemgroup.CutecoreItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CutecoreModElements.ModElement.Tag
+public class ChocolateStrawberryItem extends CutecoreModElements.ModElement {
+	@ObjectHolder("cutecore:chocolate_strawberry")
+	public static final Item block = null;
+	public ChocolateStrawberryItem(CutecoreModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(CutecoreItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(1.2f).func_221453_d()));
+			setRegistryName("chocolate_strawberry");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.cutecore.item;
+
+import java.util.List;
+
+import net.mcreator.cutecore.CutecoreModElements;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CutecoreModElements.ModElement.Tag
+public class ChugJugItem extends CutecoreModElements.ModElement {
+	@ObjectHolder("cutecore:chug_jug")
+	public static final Item block = null;
+
+	public ChugJugItem(CutecoreModElements instance) {
+		super(instance, 565);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			super(0, CutecoreModElements.sounds.get(new ResourceLocation("cutecore:chugjugwithyou")),
+					new Item.Properties().func_200916_a(null).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("chug_jug");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("fuck you"));
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.cutecore.item;
+
+import net.mcreator.cutecore.CutecoreModElements;
+import net.mcreator.cutecore.itemgroup.CutecoreItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CutecoreModElements.ModElement.Tag
+public class Gymnopedie2Item extends CutecoreModElements.ModElement {
+	@ObjectHolder("cutecore:gymnopedie_2")
+	public static final Item block = null;
+
+	public Gymnopedie2Item(CutecoreModElements instance) {
+		super(instance, 221);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			super(0, CutecoreModElements.sounds.get(new ResourceLocation("cutecore:gymnopedie2")),
+					new Item.Properties().func_200916_a(CutecoreItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("gymnopedie_2");
+		}
+	}
+}
