@@ -63,7 +63,7 @@ public class RedVelvetCakeRightClickedOnProcedure extends CutecoreModElements.Mo
                 BlockState _bs = RedVelvetCake2Block.block.func_176223_P();
                 BlockState _bso = ((IWorld) world).func_180495_p(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-                    Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+                    Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
                     if (_property != null && _bs.func_177229_b(_property) != null)
                         try {
                             _bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -76,7 +76,7 @@ public class RedVelvetCakeRightClickedOnProcedure extends CutecoreModElements.Mo
                 BlockState _bs = RedVelvetCake3Block.block.func_176223_P();
                 BlockState _bso = ((IWorld) world).func_180495_p(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-                    Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+                    Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
                     if (_property != null && _bs.func_177229_b(_property) != null)
                         try {
                             _bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -89,7 +89,7 @@ public class RedVelvetCakeRightClickedOnProcedure extends CutecoreModElements.Mo
                 BlockState _bs = RedVelvetCake4Block.block.func_176223_P();
                 BlockState _bso = ((IWorld) world).func_180495_p(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-                    Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+                    Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
                     if (_property != null && _bs.func_177229_b(_property) != null)
                         try {
                             _bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -102,7 +102,7 @@ public class RedVelvetCakeRightClickedOnProcedure extends CutecoreModElements.Mo
                 BlockState _bs = RedVelvetCake5Block.block.func_176223_P();
                 BlockState _bso = ((IWorld) world).func_180495_p(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-                    Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+                    Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
                     if (_property != null && _bs.func_177229_b(_property) != null)
                         try {
                             _bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -115,7 +115,7 @@ public class RedVelvetCakeRightClickedOnProcedure extends CutecoreModElements.Mo
                 BlockState _bs = RedVelvetCake6Block.block.func_176223_P();
                 BlockState _bso = ((IWorld) world).func_180495_p(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-                    Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+                    Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
                     if (_property != null && _bs.func_177229_b(_property) != null)
                         try {
                             _bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -128,7 +128,7 @@ public class RedVelvetCakeRightClickedOnProcedure extends CutecoreModElements.Mo
                 BlockState _bs = RedVelvetCake7Block.block.func_176223_P();
                 BlockState _bso = ((IWorld) world).func_180495_p(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-                    Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+                    Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
                     if (_property != null && _bs.func_177229_b(_property) != null)
                         try {
                             _bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());

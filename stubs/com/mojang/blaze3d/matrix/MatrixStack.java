@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MatrixStack (1.16.5); not the game's code. The stand-in draws nothing.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ITooltipFlag (1.16.5); not the game's code.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	boolean func_194127_a();
+}

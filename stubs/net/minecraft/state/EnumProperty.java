@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's EnumProperty (1.16.5); not the game's code.
+package net.minecraft.state;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+import com.google.common.collect.ImmutableSet;
+
+import net.minecraft.util.IStringSerializable;
+
+public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Property<T> {
+	private final ImmutableSet<T> values;
+
+	protected EnumProperty(String name, Class<T> valueClass, Collection<T> values) {
+		super(name, valueClass);
+		this.values = ImmutableSet.copyOf(values);
+	}
+
+	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177709_a(String name, Class<T> valueClass) {
+		return new EnumProperty<>(name, valueClass, Arrays.asList(valueClass.getEnumConstants()));
+	}
+
+	@Override
+	public Collection<T> func_177700_c() {
+		return this.values;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's BlockRayTraceResult (1.16.5); not the game's code.
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3d;
+
+public class BlockRayTraceResult extends RayTraceResult {
+	private final Direction face;
+	private final BlockPos pos;
+
+	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
+		super(hitVec);
+		this.face = face;
+		this.pos = pos;
+	}
+
+	public BlockPos func_216350_a() {
+		return this.pos;
+	}
+
+	public Direction func_216354_b() {
+		return this.face;
+	}
+}

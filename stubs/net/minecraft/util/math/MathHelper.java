@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MathHelper (1.16.5); not the game's code.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's GenerationStage (1.16.5); not the game's code.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public static enum Decoration {
+		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES,
+		UNDERGROUND_DECORATION, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION;
+	}
+}

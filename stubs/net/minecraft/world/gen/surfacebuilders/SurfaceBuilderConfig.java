@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's SurfaceBuilderConfig (1.16.5); not the game's code.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
+	private final BlockState top;
+	private final BlockState under;
+	private final BlockState underwater;
+
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underwater) {
+		this.top = top;
+		this.under = under;
+		this.underwater = underwater;
+	}
+
+	@Override
+	public BlockState func_204108_a() {
+		return top;
+	}
+
+	@Override
+	public BlockState func_204109_b() {
+		return under;
+	}
+
+	public BlockState func_204110_c() {
+		return underwater;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's BusBuilder (36); not Forge's code.
+package net.minecraftforge.eventbus.api;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public final class BusBuilder {
+	public static BusBuilder builder() {
+		return new BusBuilder();
+	}
+
+	public IEventBus build() {
+		return new EventBus();
+	}
+}
