@@ -4,8 +4,9 @@ package net.minecraft.block;
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.state.Property;
+import net.minecraftforge.common.extensions.IForgeBlockState;
 
-public class BlockState extends AbstractBlock.AbstractBlockState {
+public class BlockState extends AbstractBlock.AbstractBlockState implements IForgeBlockState {
 	// the game's constructor also takes a MapCodec<BlockState>; the stand-in has no codecs
 	public BlockState(Block block, ImmutableMap<Property<?>, Comparable<?>> values) {
 		super(block, values);
