@@ -1,5 +1,7 @@
 package example;
 
+import java.util.Collections;
+
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
 
@@ -13,6 +15,7 @@ import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.DeferredWorkQueue;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLModContainer;
@@ -35,6 +38,7 @@ public final class LoadCutecore {
 		Bootstrap.func_151354_b();
 		FMLModContainer container = new FMLModContainer("cutecore");
 		container.constructMod();
+		ModList.get().setLoadedMods(Collections.singletonList(container));
 		ObjectHolderRegistry.findObjectHolders();
 		for (IForgeRegistry<?> registry : ORDER) {
 			fire(container, registry);

@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Scanner;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -38,6 +39,7 @@ public class ModList {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static ModList INSTANCE;
 	private final Map<String, ModFileInfo> files = new LinkedHashMap<>();
+	private final Map<String, ModContainer> containers = new HashMap<>();
 
 	private ModList() {
 		try {
@@ -63,6 +65,14 @@ public class ModList {
 
 	public ModFileInfo getModFileById(String modid) {
 		return files.get(modid);
+	}
+
+	public void setLoadedMods(List<ModContainer> modContainers) {
+		modContainers.forEach(container -> containers.put(container.getModId(), container));
+	}
+
+	public Optional<? extends ModContainer> getModContainerById(String modId) {
+		return Optional.ofNullable(containers.get(modId));
 	}
 
 	public boolean isLoaded(String modTarget) {
