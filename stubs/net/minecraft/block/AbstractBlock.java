@@ -142,25 +142,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		@Deprecated
-		public boolean func_196958_f() {
-			return this.material == Material.field_151579_a;
-		}
-
 		// false when the block's properties were made with func_226896_b_ (notSolid)
 		public boolean func_200132_m() {
 			return this.solid;
-		}
-
-		public BlockState func_185907_a(Rotation rot) {
-			return this.func_177230_c().func_185499_a(this.func_230340_p_(), rot);
-		}
-
-		public List<ItemStack> func_215693_a(LootContext.Builder builder) {
-			return this.func_177230_c().func_220076_a(this.func_230340_p_(), builder);
-		}
-
-		public ActionResultType func_227031_a_(World world, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
-			return this.func_177230_c().func_225533_a_(this.func_230340_p_(), world, hit.func_216350_a(), player, hand, hit);
 		}
 
 		protected abstract BlockState func_230340_p_();

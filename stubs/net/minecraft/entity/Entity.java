@@ -12,7 +12,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private final EntityType<?> field_200606_g;
 	public World field_70170_p;
 	protected final Random field_70146_Z = new Random();
 	public boolean field_70128_L;
@@ -22,12 +21,7 @@ public abstract class Entity {
 	private boolean noGravity;
 
 	public Entity(EntityType<?> entityTypeIn, World worldIn) {
-		this.field_200606_g = entityTypeIn;
 		this.field_70170_p = worldIn;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return field_200606_g;
 	}
 
 	public final double func_226277_ct_() {

@@ -29,10 +29,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void func_70606_j(float health) {
-		this.health = health;
-	}
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70128_L || health <= 0.0F)
@@ -86,10 +82,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_195064_c(EffectInstance effectInstanceIn) {
 		field_70713_bf.put(effectInstanceIn.func_188419_a(), effectInstanceIn);
 		return true;
-	}
-
-	public boolean func_70644_a(Effect potionIn) {
-		return field_70713_bf.containsKey(potionIn);
 	}
 
 	public EffectInstance func_70660_b(Effect potionIn) {

@@ -14,7 +14,4 @@ public class BlockItem extends Item {
 			field_179220_a.put(blockIn, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
 }

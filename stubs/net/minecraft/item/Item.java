@@ -57,10 +57,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
 	}
 
-	public SoundEvent func_225520_U__() {
-		return SoundEvents.field_187664_bz;
-	}
-
 	public SoundEvent func_225519_S__() {
 		return SoundEvents.field_187537_bA;
 	}

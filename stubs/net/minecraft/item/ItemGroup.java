@@ -28,10 +28,6 @@ public abstract class ItemGroup {
 		return this;
 	}
 
-	public String func_78015_f() {
-		return backgroundImageName;
-	}
-
 	// Forge's
 	public boolean hasSearchBar() {
 		return false;

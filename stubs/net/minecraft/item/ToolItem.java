@@ -6,14 +6,7 @@ import java.util.Set;
 import net.minecraft.block.Block;
 
 public class ToolItem extends TieredItem {
-	private final float attackDamage;
-
 	protected ToolItem(float attackDamageIn, float attackSpeedIn, IItemTier tier, Set<Block> effectiveBlocksIn, Item.Properties builderIn) {
 		super(tier, builderIn);
-		this.attackDamage = attackDamageIn + tier.func_200929_c();
-	}
-
-	public float func_234675_d_() {
-		return attackDamage;
 	}
 }

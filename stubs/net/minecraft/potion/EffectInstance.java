@@ -5,15 +5,11 @@ public class EffectInstance {
 	private final Effect field_188420_b;
 	private final int field_76460_b;
 	private final int field_76461_c;
-	private final boolean field_82723_d;
-	private final boolean field_188421_h;
 
 	public EffectInstance(Effect potionIn, int durationIn, int amplifierIn, boolean ambientIn, boolean showParticlesIn) {
 		this.field_188420_b = potionIn;
 		this.field_76460_b = durationIn;
 		this.field_76461_c = amplifierIn;
-		this.field_82723_d = ambientIn;
-		this.field_188421_h = showParticlesIn;
 	}
 
 	public Effect func_188419_a() {
@@ -28,11 +24,4 @@ public class EffectInstance {
 		return field_76461_c;
 	}
 
-	public boolean func_82720_e() {
-		return field_82723_d;
-	}
-
-	public boolean func_188418_e() {
-		return field_188421_h;
-	}
 }

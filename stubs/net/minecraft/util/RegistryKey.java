@@ -35,10 +35,6 @@ public class RegistryKey<T> {
 		return (RegistryKey<T>) key;
 	}
 
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

@@ -75,10 +75,6 @@ public class ModList {
 		return Optional.ofNullable(containers.get(modId));
 	}
 
-	public boolean isLoaded(String modTarget) {
-		return files.containsKey(modTarget);
-	}
-
 	public List<ModFileScanData> getAllScanData() {
 		List<ModFileScanData> all = new ArrayList<>();
 		for (ModFileInfo info : files.values())

@@ -20,15 +20,4 @@ public class BackgroundMusicSelector {
 		return sound;
 	}
 
-	public int func_232664_b_() {
-		return minDelay;
-	}
-
-	public int func_232666_c_() {
-		return maxDelay;
-	}
-
-	public boolean func_232668_d_() {
-		return replaceCurrentMusic;
-	}
 }

@@ -39,6 +39,7 @@ public class FoodTest {
 		player.func_71024_bL().func_75114_a(10);
 		ItemStack left = finish(LemonItem.block, 3, player);
 		assertEquals(14, player.func_71024_bL().func_75116_a());
+		assertEquals(14.0F, player.func_71024_bL().func_75115_e(), 0.0F);
 		assertEquals(2, left.func_190916_E());
 		assertEquals(UseAction.EAT, LemonItem.block.func_77661_b(left));
 		assertEquals(UseAction.DRINK, HotCocoaItem.block.func_77661_b(new ItemStack(HotCocoaItem.block)));

@@ -20,16 +20,11 @@ public class AttributeModifierMap {
 		Double value = field_233802_a_.get(attribute);
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.getRegistryName());
-		return attribute.func_111109_a(value);
+		return value;
 	}
 
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> field_233811_a_ = new HashMap<>();
-
-		public MutableAttribute func_233814_a_(Attribute attribute) {
-			field_233811_a_.put(attribute, attribute.func_111110_b());
-			return this;
-		}
 
 		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
 			field_233811_a_.put(attribute, value);
