@@ -59,6 +59,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		private final Material material;
 		private ToIntFunction<BlockState> lightLevel = state -> 0;
 		private boolean solid = true;
+		int harvestLevel = -1;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -91,6 +92,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
 			return this;
 		}
 

@@ -31,6 +31,11 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
 		return false;
 	}
 
+	// Forge: the tool tier needed to harvest the block (from Properties.harvestLevel), -1 when none is set
+	public int getHarvestLevel(BlockState state) {
+		return this.field_235684_aB_.harvestLevel;
+	}
+
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return this.func_176223_P();
 	}

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 import net.mcreator.cutecore.block.*;
+import net.mcreator.cutecore.item.PinkSapphirePickaxeItem;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -21,6 +22,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.TieredItem;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -77,5 +79,14 @@ public class BlockRulesTest {
 			assertTrue(see + " cutout", RenderTypeLookup.canRenderInLayer(see.func_176223_P(), cutout));
 		assertTrue(RenderTypeLookup.canRenderInLayer(PaperWallBlock.block.func_176223_P(), RenderType.func_228641_d_()));
 		assertFalse(RenderTypeLookup.canRenderInLayer(PaperWallBlock.block.func_176223_P(), cutout));
+	}
+
+	@Test
+	public void theBestPickaxeHarvestsEveryRoseQuartzBlock() {
+		Game.mod();
+		int pickaxe = ((TieredItem) PinkSapphirePickaxeItem.block).func_200891_e().func_200925_d();
+		for (Block quartz : new Block[] {RoseQuartzStairsBlock.block, SmoothRoseQuartzBlockBlock.block, SmoothRoseQuartzStairsBlock.block,
+				SmoothRoseQuartzSlabBlock.block})
+			assertTrue(quartz + " harvest level", quartz.getHarvestLevel(quartz.func_176223_P()) <= pickaxe);
 	}
 }

@@ -36,7 +36,7 @@ public class SmoothRoseQuartzStairsBlock extends CutecoreModElements.ModElement 
 		public CustomBlock() {
 			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(5f, 10f)).func_176223_P(),
 					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(5f, 10f)
-							.func_235838_a_(s -> 0).harvestLevel(5).harvestTool(ToolType.PICKAXE).func_235861_h_());
+							.func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("smooth_rose_quartz_stairs");
 		}
 
