@@ -55,17 +55,12 @@ public class StrippedWisteriaWoodLogBlock extends CutecoreModElements.ModElement
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			{
-				Object _dir = state.func_177229_b(FACING);
-				if (_dir instanceof Direction) {
-					Direction dir = (Direction) _dir;
-					if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-						if (dir == Direction.WEST || dir == Direction.EAST) {
-							return state.func_206870_a(FACING, Direction.UP);
-						} else if (dir == Direction.UP || dir == Direction.DOWN) {
-							return state.func_206870_a(FACING, Direction.WEST);
-						}
-					}
+			Direction dir = state.func_177229_b(FACING);
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (dir == Direction.WEST || dir == Direction.EAST) {
+					return state.func_206870_a(FACING, Direction.UP);
+				} else if (dir == Direction.UP || dir == Direction.DOWN) {
+					return state.func_206870_a(FACING, Direction.WEST);
 				}
 			}
 			return state;
