@@ -37,7 +37,7 @@ public class MorphoButterflyRightClickedOnEntityProcedure extends CutecoreModEle
             }
             if (sourceentity instanceof LivingEntity) {
                 ItemStack _setstack = new ItemStack(MorphoButterflyNetItem.block, (int) (1));
-                _setstack.func_190920_e((int) 1);
+                _setstack.func_190920_e(1);
                 ((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
                 if (sourceentity instanceof ServerPlayerEntity)
                     ((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();

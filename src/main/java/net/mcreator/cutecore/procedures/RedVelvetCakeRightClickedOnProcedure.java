@@ -57,11 +57,11 @@ public class RedVelvetCakeRightClickedOnProcedure extends CutecoreModElements.Mo
         IWorld world = (IWorld) dependencies.get("world");
         if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) < 20) {
             if (entity instanceof PlayerEntity)
-                ((PlayerEntity) entity).func_71024_bL().func_75114_a((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 1));
+                ((PlayerEntity) entity).func_71024_bL().func_75114_a((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 1);
             if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == RedVelvetCake1Block.block.func_176223_P().func_177230_c()) {
                 BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
                 BlockState _bs = RedVelvetCake2Block.block.func_176223_P();
-                BlockState _bso = ((IWorld) world).func_180495_p(_bp);
+                BlockState _bso = world.func_180495_p(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
                     Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
                     if (_property != null && _bs.func_177229_b(_property) != null)
@@ -74,7 +74,7 @@ public class RedVelvetCakeRightClickedOnProcedure extends CutecoreModElements.Mo
             } else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == RedVelvetCake2Block.block.func_176223_P().func_177230_c()) {
                 BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
                 BlockState _bs = RedVelvetCake3Block.block.func_176223_P();
-                BlockState _bso = ((IWorld) world).func_180495_p(_bp);
+                BlockState _bso = world.func_180495_p(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
                     Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
                     if (_property != null && _bs.func_177229_b(_property) != null)
@@ -87,7 +87,7 @@ public class RedVelvetCakeRightClickedOnProcedure extends CutecoreModElements.Mo
             } else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == RedVelvetCake3Block.block.func_176223_P().func_177230_c()) {
                 BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
                 BlockState _bs = RedVelvetCake4Block.block.func_176223_P();
-                BlockState _bso = ((IWorld) world).func_180495_p(_bp);
+                BlockState _bso = world.func_180495_p(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
                     Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
                     if (_property != null && _bs.func_177229_b(_property) != null)
@@ -100,7 +100,7 @@ public class RedVelvetCakeRightClickedOnProcedure extends CutecoreModElements.Mo
             } else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == RedVelvetCake4Block.block.func_176223_P().func_177230_c()) {
                 BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
                 BlockState _bs = RedVelvetCake5Block.block.func_176223_P();
-                BlockState _bso = ((IWorld) world).func_180495_p(_bp);
+                BlockState _bso = world.func_180495_p(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
                     Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
                     if (_property != null && _bs.func_177229_b(_property) != null)
@@ -113,7 +113,7 @@ public class RedVelvetCakeRightClickedOnProcedure extends CutecoreModElements.Mo
             } else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == RedVelvetCake5Block.block.func_176223_P().func_177230_c()) {
                 BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
                 BlockState _bs = RedVelvetCake6Block.block.func_176223_P();
-                BlockState _bso = ((IWorld) world).func_180495_p(_bp);
+                BlockState _bso = world.func_180495_p(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
                     Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
                     if (_property != null && _bs.func_177229_b(_property) != null)
@@ -126,7 +126,7 @@ public class RedVelvetCakeRightClickedOnProcedure extends CutecoreModElements.Mo
             } else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == RedVelvetCake6Block.block.func_176223_P().func_177230_c()) {
                 BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
                 BlockState _bs = RedVelvetCake7Block.block.func_176223_P();
-                BlockState _bso = ((IWorld) world).func_180495_p(_bp);
+                BlockState _bso = world.func_180495_p(_bp);
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
                     Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
                     if (_property != null && _bs.func_177229_b(_property) != null)
